@@ -3,9 +3,11 @@
  */
 package gu.android;
 
+import com.ElleRo.ZMachine.BuildConfig;
+
 public final class AppVersion {
-    public static String versionName = "2.0.0";
+    public static String versionName = BuildConfig.VERSION_NAME;
     public static long time = 1740036573937L;
     public static String vid = "44";
-    public static int versionCode = 200;
+    public static int versionCode = BuildConfig.VERSION_CODE;
 }
